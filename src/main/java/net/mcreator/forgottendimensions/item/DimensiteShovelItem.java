@@ -1,0 +1,56 @@
+package net.mcreator.forgottendimensions.item;
+
+import net.mcreator.forgottendimensions.ForgottenDimensionsModElements;
+import net.mcreator.forgottendimensions.itemgroup.DimensiteItemsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ForgottenDimensionsModElements.ModElement.Tag
+public class DimensiteShovelItem extends ForgottenDimensionsModElements.ModElement {
+	/**
+	 * Injected from the registry name set below; if the names drift apart, this field stays null.
+	 */
+	@ObjectHolder("forgotten_dimensions:dimensite_shovel")
+	public static final Item block = null;
+	public DimensiteShovelItem(ForgottenDimensionsModElements instance) {
+		super(instance, 7);
+
+	}
+
+	@Override
+	public void initElements() {
+		// 1f and -3f are added to the tier's values. With the base speed of 4, -3 gives 1.0 attack
+		// per second.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2261;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 17;
+			}
+
+			// Either listed item repairs it; a single match is enough.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DimensiteItem.block, (int) (1)), new ItemStack(CooledBlazeRodItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DimensiteItemsItemGroup.tab)) {
+		}.setRegistryName("dimensite_shovel"));
+	}
+}
