@@ -35,7 +35,6 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.FlowersFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -94,23 +93,16 @@ public class DimensionalFlowerBlock extends ForgottenDimensionsModElements.ModEl
 			// Returns false without touching the world unless the dimension type is
 			// DimensionType.field_223227_a_. The biome can then appear elsewhere without growing
 			// these flowers.
-			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				// Calls the parent's implementation, not the override below, so this does not loop
-				// back into place.
+				// The parent's placing puts the state from func_225562_b_.
 				return super.func_212245_a(world, generator, random, pos, config);
-			}
-
-			@Override
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-				// Casts the generic config, so a config of any other type throws
-				// ClassCastException.
-				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.RenderType: the cutout layer only.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}

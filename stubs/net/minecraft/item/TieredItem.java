@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's net.minecraft.item.TieredItem: keeps the tier of a tool.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+}
