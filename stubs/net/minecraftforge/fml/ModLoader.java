@@ -58,11 +58,11 @@ public class ModLoader {
 		if (mod != null)
 			return mod;
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path modRoot = Paths.get(modsToml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(modsToml.toURI())), StandardCharsets.UTF_8));
+		Path modsTomlPath = Paths.get(modsToml.toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(modsTomlPath), StandardCharsets.UTF_8));
 		if (!modId.find())
 			throw new IllegalStateException("no modId in " + modsToml);
-		ModFileScanData scanData = scan(modRoot);
+		ModFileScanData scanData = scan(modsTomlPath.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		registerVanillaContent();
 		IEventBus modEventBus = FMLJavaModLoadingContext.activate(modId.group(1)).getModEventBus();
