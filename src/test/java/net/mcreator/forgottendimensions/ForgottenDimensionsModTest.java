@@ -41,8 +41,10 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -147,7 +149,7 @@ class ForgottenDimensionsModTest {
 		DirectionProperty facing = DimensionalFlowerStemBlock.CustomBlock.FACING;
 		Direction[] faces = {Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST};
 		Direction[] placed = {Direction.SOUTH, Direction.SOUTH, Direction.EAST, Direction.EAST, Direction.UP, Direction.UP};
-		Direction[] quarterTurned = {Direction.WEST, Direction.WEST, Direction.NORTH, Direction.SOUTH, Direction.UP, Direction.UP};
+		Direction[] quarterTurned = {Direction.EAST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.UP, Direction.UP};
 		for (int i = 0; i < faces.length; i++) {
 			assertEquals(placed[i], stem.func_196258_a(new BlockItemUseContext(faces[i])).func_177229_b(facing));
 			BlockState state = stem.func_176223_P().func_206870_a(facing, faces[i]);
@@ -218,6 +220,8 @@ class ForgottenDimensionsModTest {
 	void toolsShareOneTierRepairedByDimensiteOrCooledBlazeRod() {
 		Item[] tools = {DimensiteSwordItem.block, DimensitePickaxeItem.block, DimensiteAxeItem.block, DimensiteShovelItem.block, DimensiteHoeItem.block};
 		IItemTier first = ((TieredItem) tools[0]).getTier();
+		assertTrue(DimensiteAxeItem.block instanceof AxeItem);
+		assertTrue(DimensiteHoeItem.block instanceof HoeItem);
 		for (Item tool : tools) {
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(Arrays.asList(first.func_200926_a(), first.func_200928_b(), first.func_200929_c(), first.func_200925_d(), first.func_200927_e()),

@@ -78,12 +78,12 @@ public class DimensionalFlowerStemBlock extends ForgottenDimensionsModElements.M
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// Only quarter turns change anything: WEST or EAST becomes UP, and UP or DOWN becomes
-			// WEST. Half turns and NORTH or SOUTH facings come back unchanged.
+			// EAST. Half turns and NORTH or SOUTH facings come back unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				} else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 				}
 			}
 			return state;

@@ -2,10 +2,10 @@ package net.mcreator.forgottendimensions.item;
 
 import net.mcreator.forgottendimensions.ForgottenDimensionsModElements;
 import net.mcreator.forgottendimensions.itemgroup.DimensiteItemsItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class DimensiteAxeItem extends ForgottenDimensionsModElements.ModElement 
 	public void initElements() {
 		// 1 and -2.2f are added to the tier's values. With the base speed of 4, -2.2 gives 1.8
 		// attacks per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2261;
 			}

@@ -2,10 +2,10 @@ package net.mcreator.forgottendimensions.item;
 
 import net.mcreator.forgottendimensions.ForgottenDimensionsModElements;
 import net.mcreator.forgottendimensions.itemgroup.DimensiteItemsItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -23,9 +23,8 @@ public class DimensiteHoeItem extends ForgottenDimensionsModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		// 1 and -3f are added to the tier's values. With the base speed of 4, -3 gives 1.0 attack
-		// per second.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// -3f is added to the base speed of 4, which gives 1.0 attack per second.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2261;
 			}
@@ -50,7 +49,7 @@ public class DimensiteHoeItem extends ForgottenDimensionsModElements.ModElement 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(DimensiteItem.block, (int) (1)), new ItemStack(CooledBlazeRodItem.block, (int) (1)));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(DimensiteItemsItemGroup.tab)) {
+		}, -3f, new Item.Properties().func_200916_a(DimensiteItemsItemGroup.tab)) {
 		}.setRegistryName("dimensite_hoe"));
 	}
 }
