@@ -84,7 +84,7 @@ public class NetherDimensiteOreBlock extends ForgottenDimensionsModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NetherDimensiteChunkItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(NetherDimensiteChunkItem.block, 2));
 		}
 	}
 	@Override

@@ -54,14 +54,14 @@ public class DimensiteArmorItem extends ForgottenDimensionsModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The field is read only when this is called, so DimensiteItem.block must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(DimensiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensiteItem.block, 1));
 			}
 
 			// This is stripped from the dedicated server, so common code must not call it.

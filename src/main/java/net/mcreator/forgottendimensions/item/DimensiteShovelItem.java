@@ -48,7 +48,7 @@ public class DimensiteShovelItem extends ForgottenDimensionsModElements.ModEleme
 
 			// Either listed item repairs it; a single match is enough.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DimensiteItem.block, (int) (1)), new ItemStack(CooledBlazeRodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensiteItem.block, 1), new ItemStack(CooledBlazeRodItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DimensiteItemsItemGroup.tab)) {
 		}.setRegistryName("dimensite_shovel"));

@@ -47,7 +47,7 @@ public class DimensiteSwordItem extends ForgottenDimensionsModElements.ModElemen
 
 			// Either listed item repairs it; one match is enough.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DimensiteItem.block, (int) (1)), new ItemStack(CooledBlazeRodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensiteItem.block, 1), new ItemStack(CooledBlazeRodItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DimensiteItemsItemGroup.tab)) {
 		}.setRegistryName("dimensite_sword"));

@@ -27,7 +27,7 @@ public class DimensiteItemsItemGroup extends ForgottenDimensionsModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DimensiteItem.block, (int) (1));
+				return new ItemStack(DimensiteItem.block, 1);
 			}
 		};
 	}
