@@ -95,22 +95,16 @@ public class DimensionalFlowerBlock extends ForgottenDimensionsModElements.ModEl
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// The parent's placing puts the state from func_225562_b_.
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed "forgotten_dimensions:dimensional_forest" gets the feature. If
 			// no such biome is registered, the loop adds nothing.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forgotten_dimensions:dimensional_forest")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("forgotten_dimensions:dimensional_forest")))
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					flowersFeature.func_225566_b_(

@@ -98,22 +98,16 @@ public class EndDimensiteOreBlock extends ForgottenDimensionsModElements.ModElem
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					if (dimensionType == DimensionType.field_223229_c_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (dimensionType != DimensionType.field_223229_c_)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(
 					new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("end_dimensite_ore", "end_dimensite_ore", blockAt -> {
-						boolean blockCriteria = false;
 						// Veins replace only Blocks.field_150377_bs. Taking the block of its
 						// default state gives the block itself, so this is a plain block
 						// comparison.
-						if (blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
+						return blockAt.func_177230_c() == Blocks.field_150377_bs.func_176223_P().func_177230_c();
 					}), block.func_176223_P(), 10)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(7, 1, 1, 256))));
 		}
 	}

@@ -99,21 +99,13 @@ public class NetherDimensiteOreBlock extends ForgottenDimensionsModElements.ModE
 						// Because every biome carries the feature, this check alone confines veins
 						// to one dimension type; anywhere else it places nothing.
 						DimensionType dimensionType = world.func_201675_m().func_186058_p();
-						boolean dimensionCriteria = false;
-						if (dimensionType == DimensionType.field_223228_b_) {
-							dimensionCriteria = true;
-						}
-						if(!dimensionCriteria)
+						if (dimensionType != DimensionType.field_223228_b_)
 							return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nether_dimensite_ore", "nether_dimensite_ore", blockAt -> {
-				boolean blockCriteria = false;
 				// Blocks are compared, not states, so any state of that block can be replaced.
-				if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
-					blockCriteria = true;
-				}
-				return blockCriteria;
+				return blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c();
 			}), block.func_176223_P(), 10)).func_227228_a_(
 			Placement.field_215028_n.func_227446_a_(new CountRangeConfig(13, 0, 0,256))));
 		}
